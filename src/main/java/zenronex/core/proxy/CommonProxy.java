@@ -1,0 +1,5 @@
+package zenronex.core.proxy;
+
+public class CommonProxy {
+	public void register() {}
+}
