@@ -13,7 +13,7 @@ public class CreeperCoreTest {
 		EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(255);
 		assert egg.primaryColor == Color.GREEN.getRGB() && egg.secondaryColor == Color.BLACK.getRGB();
 		RenderZenroNex render = (RenderZenroNex) RenderingRegistry.renderers.get(EntityZenroNex.class);
-		assert render.texture.toString().equals("petcreepers:/textures/entity/creeper.png");
+		assert render.texture.toString().equals("petcreepers:textures/entity/creeper.png");
 		assert getClass().getClassLoader().getResource("assets/petcreepers/textures/entity/creeper.png") != null;
 	}
 }

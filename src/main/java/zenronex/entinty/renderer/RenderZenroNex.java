@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderZenroNex extends RenderBiped {
 
-	public ResourceLocation texture = new ResourceLocation(CreeperCore.modid, "/textures/entity/creeper.png");
+	public ResourceLocation texture = new ResourceLocation(CreeperCore.modid, "textures/entity/creeper.png");
 	public RenderZenroNex(ModelBiped model, float shadowSize) {
 		super(model, shadowSize);
 	}
